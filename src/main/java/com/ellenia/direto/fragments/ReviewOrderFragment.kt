@@ -26,7 +26,5 @@ class ReviewOrderFragment : Fragment() {
         requireView().findViewById<View>(R.id.finish).isEnabled = mFinishButtonState == FinishButtonState.FINISH
     }
 
-    companion object {
-        enum class FinishButtonState { FINISH, REQUIRE_SCHEDULE }
-    }
+    enum class FinishButtonState { FINISH, REQUIRE_SCHEDULE }
 }

@@ -13,7 +13,7 @@ internal class ReviewOrderSetupScheduleOption2(): Function1<ReviewOrderFragment,
      * Marks the order as requiring a schedule and asks the user to pick a time.
      */
     override fun invoke(self: ReviewOrderFragment): Unit {
-        self.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+        self.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         self.requireView().findViewById<View>(R.id.layoutChangeSchedule).findViewById<TextView>(R.id.time).setTextColor(AppSettings.instance().primaryColor)
         // The prompt differs for takeout and delivery orders.
         self.requireView().findViewById<View>(R.id.layoutChangeSchedule).findViewById<TextView>(R.id.time).text = if (self.mIsTakeout) self.getString(com.ellenia.barSeuJoao.R.string.select_schedule_time_takeout) else self.getString(com.ellenia.barSeuJoao.R.string.select_schedule_time_delivery)
