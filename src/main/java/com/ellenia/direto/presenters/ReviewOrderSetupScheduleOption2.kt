@@ -7,12 +7,12 @@ import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-internal class ReviewOrderSetupScheduleOption2(): Function1<ReviewOrderFragment, Unit> {
+internal class ReviewOrderSetupScheduleOption2 : (ReviewOrderFragment) -> Unit {
 
     /**
      * Marks the order as requiring a schedule and asks the user to pick a time.
      */
-    override fun invoke(self: ReviewOrderFragment): Unit {
+    override fun invoke(self: ReviewOrderFragment) {
         self.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         self.requireView().findViewById<View>(R.id.layoutChangeSchedule).findViewById<TextView>(R.id.time).setTextColor(AppSettings.instance().primaryColor)
         // The prompt differs for takeout and delivery orders.
