@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.ellenia.direto.R
-import com.ellenia.direto.presenters.ReviewOrderSetupScheduleOption2
+import com.ellenia.direto.presenters.ReviewOrderSetupScheduleOption
 
 class ReviewOrderFragment : Fragment() {
 
@@ -16,7 +16,7 @@ class ReviewOrderFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_review_order, container, false)
-        view.findViewById<View>(R.id.layoutChangeSchedule).setOnClickListener { ReviewOrderSetupScheduleOption2.instance(this) }
+        view.findViewById<View>(R.id.layoutChangeSchedule).setOnClickListener { ReviewOrderSetupScheduleOption.instance(this) }
         return view
     }
 

@@ -7,7 +7,7 @@ import com.ellenia.direto.R
 import com.ellenia.direto.fragments.ReviewOrderFragment
 import com.ellenia.direto.utils.AppSettings
 
-internal class ReviewOrderSetupScheduleOption2 : (ReviewOrderFragment) -> Unit {
+internal class ReviewOrderSetupScheduleOption : (ReviewOrderFragment) -> Unit {
 
     /**
      * Marks the order as requiring a schedule and asks the user to pick a time.
@@ -25,6 +25,6 @@ internal class ReviewOrderSetupScheduleOption2 : (ReviewOrderFragment) -> Unit {
         /**
          * Holds no state, so one shared instance serves every fragment.
          */
-        val instance = ReviewOrderSetupScheduleOption2()
+        val instance = ReviewOrderSetupScheduleOption()
     }
 }
